@@ -94,8 +94,7 @@ public final class LayoutNotificationRowBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LayoutNotificationRowBinding((CardView) rootView, cardView, txtMessage, txtTime,
-          txtTitle);
+      return new LayoutNotificationRowBinding(cardView, cardView, txtMessage, txtTime, txtTitle);
     }
     // Reached only when a text view is absent. id then names the first missing one in the order
     // message, time, title.
